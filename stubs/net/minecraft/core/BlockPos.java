@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+/** A block's x, y and z. */
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+
+/** The server and its levels. */
+public record MinecraftServer(ServerLevel... m_129785_) {
+}
