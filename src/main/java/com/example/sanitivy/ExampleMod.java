@@ -35,6 +35,7 @@ public class ExampleMod {
      */
     public ExampleMod() {
         MinecraftForge.EVENT_BUS.register(this);
+        new NetworkShield();
     }
 
     @SubscribeEvent
