@@ -32,7 +32,6 @@ public final class Main {
         while (console.hasNextLine()) {
             String line = console.nextLine();
             String[] words = line.split(" ");
-            int slash = line.indexOf('/');
             switch (words[0]) {
                 case "join" -> bus.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(words[1], overworld)));
                 case "break" -> bus.post(new BlockEvent.BreakEvent(new BlockState(words[1]),
@@ -45,6 +44,7 @@ public final class Main {
                     }
                 }
                 default -> {
+                    int slash = line.indexOf('/');
                     try {
                         dispatcher.execute(line.substring(slash + 1),
                                 new CommandSourceStack(slash > 0 ? new ServerPlayer(words[0], overworld) : null));
