@@ -6,7 +6,6 @@ import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 /** Runs the registered commands by name. */
 public class CommandDispatcher<S> {
@@ -18,7 +17,7 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) {
         if (!commands.containsKey(input)) {
-            throw new CommandSyntaxException("Unknown command: " + input);
+            throw new IllegalArgumentException("Unknown command: " + input);
         }
         return commands.get(input).command().applyAsInt(new CommandContext<>(source));
     }

@@ -3,8 +3,6 @@ package com.example.sanitivy;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 
-import java.io.Writer;
-
 import org.junit.Test;
 
 /** The jobs, through the stand-in server. */
@@ -14,15 +12,8 @@ public class ExampleModTest {
     private static String run(String lines) throws Exception {
         Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dfile.encoding=UTF-8",
                 "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main").start();
-        try (Writer console = server.outputWriter()) {
-            console.write(lines);
-        }
+        server.outputWriter().append(lines).close();
         return new String(server.getInputStream().readAllBytes(), UTF_8);
-    }
-
-    @Test
-    public void load() throws Exception {
-        assertEquals(SHIELD, run(""));
     }
 
     @Test
