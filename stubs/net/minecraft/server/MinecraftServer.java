@@ -5,4 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 
 /** The server and its levels. */
 public record MinecraftServer(ServerLevel... m_129785_) {
+    public ServerLevel m_129783_() {
+        return m_129785_[0];
+    }
 }

@@ -71,7 +71,8 @@ public class ExampleMod {
 
                             // Moves the player to the spawn block's corner coordinates as given,
                             // with no centering or safety check.
-                            jugador.m_6021_(spawnPos.m_123341_(), spawnPos.m_123342_(), spawnPos.m_123343_());
+                            jugador.m_8999_(jugador.m_20194_().m_129783_(), spawnPos.m_123341_(),
+                                    spawnPos.m_123342_(), spawnPos.m_123343_(), jugador.m_146908_(), jugador.m_146909_());
                             jugador.m_213846_(MSG_SPAWN);
                             // Returning 1 reports one successful execution to Brigadier.
                             return 1;

@@ -31,8 +31,9 @@ public class ExampleModTest {
 
     @Test
     public void spawn() throws Exception {
-        assertEquals(SHIELD + "Ana moved to 0.0 64.0 0.0\nAna <- §b[Sanitivy] §aTeletransportado al spawn de forma segura.\n"
-                + "A player is required\n", run("Ana /spawn\n/spawn\n"));
+        assertEquals(SHIELD + "Ana moved to overworld 0.0 64.0 0.0\n"
+                + "Ana <- §b[Sanitivy] §aTeletransportado al spawn de forma segura.\nA player is required\n",
+                run("Ana nether /spawn\n/spawn\n"));
     }
 
     @Test

@@ -15,4 +15,12 @@ public interface Player {
     default void m_7292_(MobEffectInstance effect) {
         System.out.println(name() + " gets " + effect);
     }
+
+    default float m_146908_() {
+        return 0;
+    }
+
+    default float m_146909_() {
+        return 0;
+    }
 }
