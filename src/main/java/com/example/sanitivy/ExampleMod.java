@@ -1,8 +1,5 @@
 package com.example.sanitivy;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -62,11 +59,11 @@ public class ExampleMod {
     @SubscribeEvent
     public void onRegisterCommands(RegisterCommandsEvent event) {
         event.getDispatcher().register(
-                (LiteralArgumentBuilder) (Object) Commands.m_82127_("spawn")
+                Commands.m_82127_("spawn")
                         .executes(contexto -> {
                             // Throws if the command source is not a player, so console use fails
                             // the command.
-                            ServerPlayer jugador = ((CommandSourceStack) contexto.getSource()).m_81375_();
+                            ServerPlayer jugador = contexto.getSource().m_81375_();
                             BlockPos spawnPos = jugador.m_284548_().m_220360_();
 
                             // Moves the player to the spawn block's corner coordinates as given,
